@@ -1,0 +1,6 @@
+// Stand-in for the page framework.
+package oracle.cabo.servlet;
+
+public class Page
+{
+}
